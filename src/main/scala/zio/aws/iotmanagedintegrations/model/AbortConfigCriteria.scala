@@ -13,6 +13,7 @@ final case class AbortConfigCriteria(
   thresholdPercentage: Optional[primitives.ThresholdPercentage] =
     Optional.Absent
 ) {
+  import AbortConfigCriteria.zioAwsBuilderHelper.BuilderOps
   def buildAwsValue(): JAbortConfigCriteria =
     AbortConfigCriteria
       .zioAwsBuilderHelper

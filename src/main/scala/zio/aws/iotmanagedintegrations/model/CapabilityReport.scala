@@ -6,8 +6,6 @@ import zio.ZIO
 import zio.aws.core.AwsError
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
-import zio.aws.core.internal.optionalBuilderParam
-import zio.aws.core.internal.scalaIterableHashable
 
 final case class CapabilityReport(
   version: primitives.CapabilityReportVersion,

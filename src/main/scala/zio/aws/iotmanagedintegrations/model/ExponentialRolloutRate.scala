@@ -87,10 +87,10 @@ object ExponentialRolloutRate {
   ) extends ExponentialRolloutRate.ReadOnly {
     override val baseRatePerMinute: Optional[primitives.BaseRatePerMinute] =
       optionalFromNullable(impl.baseRatePerMinute())
-        .map(value => value: primitives.BaseRatePerMinute)
+        .map(value => primitives.BaseRatePerMinute(value))
     override val incrementFactor: Optional[primitives.IncrementFactor] =
       optionalFromNullable(impl.incrementFactor())
-        .map(value => value: primitives.IncrementFactor)
+        .map(value => primitives.IncrementFactor(value))
     override val rateIncreaseCriteria: Optional[RolloutRateIncreaseCriteria.ReadOnly] =
       optionalFromNullable(impl.rateIncreaseCriteria())
         .map(value => RolloutRateIncreaseCriteria.wrap(value))

@@ -52,7 +52,7 @@ object GeneralAuthorizationName {
     override val authMaterialName: Optional[AuthMaterialName] =
       // A null from the SDK getter becomes Absent rather than a wrapped null.
       optionalFromNullable(impl.authMaterialName()).map(value =>
-        value: AuthMaterialName
+        AuthMaterialName(value)
       )
   }
 

@@ -93,15 +93,15 @@ object GetOtaTaskConfigurationResponse {
      */
     override val taskConfigurationId
       : Optional[primitives.OtaTaskConfigurationId] = zio.aws.core.internal.optionalFromNullable(impl.taskConfigurationId())
-      .map(value => value)
+      .map(value => primitives.OtaTaskConfigurationId(value))
     override val name: Optional[primitives.OtaTaskConfigurationName] =
-      zio.aws.core.internal.optionalFromNullable(impl.name()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.name()).map(value => primitives.OtaTaskConfigurationName(value))
     override val pushConfig: Optional[PushConfig.ReadOnly] =
       zio.aws.core.internal.optionalFromNullable(impl.pushConfig()).map(value => PushConfig.wrap(value))
     override val description: Optional[primitives.OtaDescription] =
-      zio.aws.core.internal.optionalFromNullable(impl.description()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.description()).map(value => primitives.OtaDescription(value))
     override val createdAt: Optional[primitives.CreatedAt] =
-      zio.aws.core.internal.optionalFromNullable(impl.createdAt()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.createdAt()).map(value => primitives.CreatedAt(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.iotmanagedintegrations.model.GetOtaTaskConfigurationResponse

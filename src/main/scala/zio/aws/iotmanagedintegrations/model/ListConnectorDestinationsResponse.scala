@@ -16,6 +16,7 @@ final case class ListConnectorDestinationsResponse(
   connectorDestinationList: Optional[Iterable[ConnectorDestinationSummary]] = Optional.Absent,
   nextToken: Optional[NextToken] = Optional.Absent
 ) { self =>
+  import ListConnectorDestinationsResponse.zioAwsBuilderHelper.BuilderOps
 
   /**
    * Absent fields are never set on the builder, and each list item is converted with its own
@@ -82,7 +83,7 @@ object ListConnectorDestinationsResponse {
         .map(value => value.asScala.map(item => ConnectorDestinationSummary.wrap(item)).toList)
 
     override val nextToken: Optional[NextToken] = optionalFromNullable(impl.nextToken())
-      .map(value => value: NextToken)
+      .map(value => NextToken(value))
 
   }
 

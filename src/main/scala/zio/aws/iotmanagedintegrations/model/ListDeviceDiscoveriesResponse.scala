@@ -15,21 +15,19 @@ final case class ListDeviceDiscoveriesResponse(
   items: Optional[Iterable[DeviceDiscoverySummary]] = Optional.Absent,
   nextToken: Optional[primitives.NextToken] = Optional.Absent
 ) {
+  import ListDeviceDiscoveriesResponse.zioAwsBuilderHelper.BuilderOps
 
   /**
    * optionallyWith sets a builder field only when the value is Present. Absent leaves that field
    * unset on the SDK object.
    */
   def buildAwsValue(): software.amazon.awssdk.services.iotmanagedintegrations.model.ListDeviceDiscoveriesResponse =
-    ListDeviceDiscoveriesResponse.zioAwsBuilderHelper
-      .BuilderOps(
         ListDeviceDiscoveriesResponse.zioAwsBuilderHelper
           .BuilderOps(
             software.amazon.awssdk.services.iotmanagedintegrations.model.ListDeviceDiscoveriesResponse.builder()
           )
           .optionallyWith(items.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.items)
           .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
-      )
       .build()
 
   /**

@@ -1,7 +1,6 @@
 package zio.aws.iotmanagedintegrations.model
 
-import _root_.scala.Predef.int2Integer
-import _root_.scala.Predef.Integer2int
+import _root_.scala.Predef.{int2Integer, Integer2int}
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
@@ -77,9 +76,9 @@ object ListNotificationConfigurationsRequest {
     override val maxResults: Optional[MaxResults] =
       // Wrap the possibly-null boxed Integer before unboxing, because Integer2int on null would
       // throw; a missing value becomes Absent instead.
-      optionalFromNullable(impl.maxResults()).map(value => Integer2int(value))
+      optionalFromNullable(impl.maxResults()).map(value => MaxResults(Integer2int(value)))
     override val nextToken: Optional[NextToken] =
-      optionalFromNullable(impl.nextToken()).map(value => value)
+      optionalFromNullable(impl.nextToken()).map(value => NextToken(value))
   }
 
   def wrap(

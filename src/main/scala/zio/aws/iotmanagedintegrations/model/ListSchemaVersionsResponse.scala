@@ -15,6 +15,7 @@ final case class ListSchemaVersionsResponse(
     zio.aws.iotmanagedintegrations.model.primitives.NextToken
   ] = Optional.Absent
 ) {
+  import ListSchemaVersionsResponse.zioAwsBuilderHelper.BuilderOps
   def buildAwsValue()
     : software.amazon.awssdk.services.iotmanagedintegrations.model.ListSchemaVersionsResponse =
     ListSchemaVersionsResponse.zioAwsBuilderHelper

@@ -46,13 +46,13 @@ final case class RuntimeLogConfigurations(
       .optionallyWith(logFlushLevel.map(value => value.unwrap))(_.logFlushLevel)
       .optionallyWith(localStoreLocation.map(value => LocalStoreLocation.unwrap(value): String))(_.localStoreLocation)
       .optionallyWith(
-        localStoreFileRotationMaxFiles.map(value => LocalStoreFileRotationMaxFiles.unwrap(value): Integer)
+        localStoreFileRotationMaxFiles.map(value => LocalStoreFileRotationMaxFiles.unwrap(value): java.lang.Integer)
       )(_.localStoreFileRotationMaxFiles)
       .optionallyWith(
-        localStoreFileRotationMaxBytes.map(value => LocalStoreFileRotationMaxBytes.unwrap(value): Integer)
+        localStoreFileRotationMaxBytes.map(value => LocalStoreFileRotationMaxBytes.unwrap(value): java.lang.Integer)
       )(_.localStoreFileRotationMaxBytes)
       .optionallyWith(uploadLog.map(value => UploadLog.unwrap(value): java.lang.Boolean))(_.uploadLog)
-      .optionallyWith(uploadPeriodMinutes.map(value => UploadPeriodMinutes.unwrap(value): Integer))(_.uploadPeriodMinutes)
+      .optionallyWith(uploadPeriodMinutes.map(value => UploadPeriodMinutes.unwrap(value): java.lang.Integer))(_.uploadPeriodMinutes)
       .optionallyWith(
         deleteLocalStoreAfterUpload.map(value => DeleteLocalStoreAfterUpload.unwrap(value): java.lang.Boolean)
       )(_.deleteLocalStoreAfterUpload)

@@ -134,21 +134,21 @@ object TaskProcessingDetails {
      * from an SDK getter becomes Optional.Absent.
      */
     override val numberOfCanceledThings: Optional[primitives.Integer] =
-      optionalFromNullable(impl.numberOfCanceledThings()).map(value => value: primitives.Integer)
+      optionalFromNullable(impl.numberOfCanceledThings()).map(value => primitives.Integer(value))
     override val numberOfFailedThings: Optional[primitives.Integer] =
-      optionalFromNullable(impl.numberOfFailedThings()).map(value => value: primitives.Integer)
+      optionalFromNullable(impl.numberOfFailedThings()).map(value => primitives.Integer(value))
     override val numberOfInProgressThings: Optional[primitives.Integer] =
-      optionalFromNullable(impl.numberOfInProgressThings()).map(value => value: primitives.Integer)
+      optionalFromNullable(impl.numberOfInProgressThings()).map(value => primitives.Integer(value))
     override val numberOfQueuedThings: Optional[primitives.Integer] =
-      optionalFromNullable(impl.numberOfQueuedThings()).map(value => value: primitives.Integer)
+      optionalFromNullable(impl.numberOfQueuedThings()).map(value => primitives.Integer(value))
     override val numberOfRejectedThings: Optional[primitives.Integer] =
-      optionalFromNullable(impl.numberOfRejectedThings()).map(value => value: primitives.Integer)
+      optionalFromNullable(impl.numberOfRejectedThings()).map(value => primitives.Integer(value))
     override val numberOfRemovedThings: Optional[primitives.Integer] =
-      optionalFromNullable(impl.numberOfRemovedThings()).map(value => value: primitives.Integer)
+      optionalFromNullable(impl.numberOfRemovedThings()).map(value => primitives.Integer(value))
     override val numberOfSucceededThings: Optional[primitives.Integer] =
-      optionalFromNullable(impl.numberOfSucceededThings()).map(value => value: primitives.Integer)
+      optionalFromNullable(impl.numberOfSucceededThings()).map(value => primitives.Integer(value))
     override val numberOfTimedOutThings: Optional[primitives.Integer] =
-      optionalFromNullable(impl.numberOfTimedOutThings()).map(value => value: primitives.Integer)
+      optionalFromNullable(impl.numberOfTimedOutThings()).map(value => primitives.Integer(value))
     /**
      * An absent target list stays Absent and is not turned into an empty List, so "not reported"
      * and "reported but empty" remain distinct.
