@@ -314,9 +314,8 @@ object GetManagedThingResponse {
     override val hubNetworkMode: Optional[HubNetworkMode] =
       optionalFromNullable(impl.hubNetworkMode()).map(value => HubNetworkMode.wrap(value))
     /**
-     * An AWS SDK v2 map getter can return an empty map for an unset field. In that case this is
-     * Present of an empty map, not Absent, so an Absent map may not survive a round trip through
-     * the SDK.
+     * An AWS SDK v2 map getter can return an empty map for an unset field. optionalFromNullable
+     * reads that as Absent, so an Absent map survives a round trip through the SDK.
      */
     override val metaData: Optional[Map[AttributeName, AttributeValue]] =
       optionalFromNullable(impl.metaData()).map(value =>
