@@ -19,12 +19,12 @@ final case class WiFiSimpleSetupConfiguration(
     software.amazon.awssdk.services.iotmanagedintegrations.model.WiFiSimpleSetupConfiguration
       .builder()
       .optionallyWith(
-        enableAsProvisioner.map(f0 => primitives.EnableAsProvisioner.unwrap(f0): java.lang.Boolean)
+        enableAsProvisioner.map(value => primitives.EnableAsProvisioner.unwrap(value): java.lang.Boolean)
       )(_.enableAsProvisioner)
       .optionallyWith(
-        enableAsProvisionee.map(f0 => primitives.EnableAsProvisionee.unwrap(f0): java.lang.Boolean)
+        enableAsProvisionee.map(value => primitives.EnableAsProvisionee.unwrap(value): java.lang.Boolean)
       )(_.enableAsProvisionee)
-      .optionallyWith(timeoutInMinutes.map(f0 => primitives.TimeoutInMinutes.unwrap(f0): java.lang.Integer))(_.timeoutInMinutes)
+      .optionallyWith(timeoutInMinutes.map(value => primitives.TimeoutInMinutes.unwrap(value): java.lang.Integer))(_.timeoutInMinutes)
       .build()
   }
 
